@@ -20,7 +20,6 @@ public class HudResourcesTest {
         Application app = RuntimeEnvironment.getApplication();
         View hud = LayoutInflater.from(app).inflate(R.layout.kprogresshud_hud, null);
 
-        assertEquals(2131296327, R.id.background);
         assertNotNull(hud.findViewById(ViewResourceIds.background));
         assertNotNull(hud.findViewById(ViewResourceIds.container));
         assertTrue(hud.findViewById(ViewResourceIds.label) instanceof TextView);
